@@ -75,7 +75,7 @@ public class OpfieldController {
         if( upopfield != null){
             upopfield = (Opfield) ObjectCopyUtils.copyProperties(opfield,upopfield,true);
         }
-        return XfR.ok(opfieldServiceImpl.updateById(upopfield));
+        return XfR.ok(upopfield != null && opfieldServiceImpl.updateById(upopfield));
     }
     
     /**

@@ -31,6 +31,7 @@ class OpfieldControllerTest {
         mvc.perform(get("/opfields/5")).andExpect(jsonPath("$.data.oldValue").value("1")).andExpect(jsonPath("$.data.newValue").value("2"));
         mvc.perform(delete("/opfields/5")).andExpect(jsonPath("$.data").value(true));
         mvc.perform(get("/opfields/5")).andExpect(jsonPath("$.data").doesNotExist());
+        send(patch("/opfields/5"), "{}").andExpect(jsonPath("$.data").value(false));
     }
 
     @Test
