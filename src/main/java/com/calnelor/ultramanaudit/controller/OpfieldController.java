@@ -1,7 +1,7 @@
 package com.calnelor.ultramanaudit.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
-import com.calnelor.ultraman.bocp.gen.api.XfR;
+import com.baomidou.mybatisplus.extension.api.R;
 import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
@@ -37,63 +37,63 @@ public class OpfieldController {
      * 查询操作日志字段列表
      */
     @GetMapping("/opfields")
-    public XfR getOpfields(XfPage page, Opfield opfield) {
-        return XfR.ok(opfieldServiceImpl.page(page, Wrappers.query(opfield)));
+    public R getOpfields(XfPage page, Opfield opfield) {
+        return R.ok(opfieldServiceImpl.page(page, Wrappers.query(opfield)));
     }
     
     /**
      * 获取操作日志字段详细信息
      */
     @GetMapping(value = "/opfields/{id}")
-    public XfR getById(@PathVariable Long id) {
-        return XfR.ok(opfieldServiceImpl.getById(id));
+    public R getById(@PathVariable Long id) {
+        return R.ok(opfieldServiceImpl.getById(id));
     }
     
     /**
      * 新增操作日志字段
      */
     @PostMapping("/opfields")
-    public XfR save(@RequestBody Opfield opfield) {
-        return XfR.ok(opfieldServiceImpl.save(opfield));
+    public R save(@RequestBody Opfield opfield) {
+        return R.ok(opfieldServiceImpl.save(opfield));
     }
     
     /**
      * PUT修改操作日志字段
      */
     @PutMapping(value = "/opfields/{id}")
-    public XfR putUpdate(@RequestBody Opfield opfield, @PathVariable Long id) {
+    public R putUpdate(@RequestBody Opfield opfield, @PathVariable Long id) {
         opfield.setId(id);
-        return XfR.ok(opfieldServiceImpl.updateById(opfield));
+        return R.ok(opfieldServiceImpl.updateById(opfield));
     }
     
     /**
      * PATCH修改操作日志字段
      */
     @PatchMapping(value = "/opfields/{id}")
-    public XfR patchUpdate(@RequestBody Opfield opfield, @PathVariable Long id) {
+    public R patchUpdate(@RequestBody Opfield opfield, @PathVariable Long id) {
         Opfield upopfield = opfieldServiceImpl.getById(id);
         if( upopfield != null){
             upopfield = (Opfield) ObjectCopyUtils.copyProperties(opfield,upopfield,true);
         }
-        return XfR.ok(upopfield != null && opfieldServiceImpl.updateById(upopfield));
+        return R.ok(upopfield != null && opfieldServiceImpl.updateById(upopfield));
     }
     
     /**
      * 删除操作日志字段
      */
     @DeleteMapping("/opfields/{id}")
-    public XfR removeById(@PathVariable Long id) {
-        return XfR.ok(opfieldServiceImpl.removeById(id));
+    public R removeById(@PathVariable Long id) {
+        return R.ok(opfieldServiceImpl.removeById(id));
     }
     
     /**
      * 条件查询
      */
     @PostMapping(value = "/opfields/query")
-    public XfR querys(@RequestBody ConditionQueryRequest condition) {
+    public R querys(@RequestBody ConditionQueryRequest condition) {
         Map<String, Object>  params = new HashMap<>();
         params.put("tableName", "opfield");
         params.put("request", condition);
-        return XfR.ok(opfieldServiceImpl.querys(params));
+        return R.ok(opfieldServiceImpl.querys(params));
     }
 }
