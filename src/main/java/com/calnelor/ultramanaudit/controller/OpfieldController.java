@@ -2,7 +2,7 @@ package com.calnelor.ultramanaudit.controller;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.api.R;
-import com.calnelor.ultraman.bocp.gen.plugins.XfPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.calnelor.ultraman.bocp.gen.sql.pojo.ConditionQueryRequest;
 import com.calnelor.ultraman.bocp.gen.util.ObjectCopyUtils;
 import com.calnelor.ultramanaudit.entity.Opfield;
@@ -37,7 +37,7 @@ public class OpfieldController {
      * 查询操作日志字段列表
      */
     @GetMapping("/opfields")
-    public R getOpfields(XfPage page, Opfield opfield) {
+    public R getOpfields(Page page, Opfield opfield) {
         return R.ok(opfieldServiceImpl.page(page, Wrappers.query(opfield)));
     }
     
